@@ -1,0 +1,34 @@
+package com.velvatra.mall.order.enums;
+
+import lombok.Getter;
+
+@Getter
+public enum SubOrderStatusEnum {
+    /**
+     * Mirrors OrderStatusEnum code for code; a state added to only one has no match in the other.
+     */
+    WAIT_PAY(10,"待支付"),
+    USER_CANCEL(20,"用户取消"),
+    TIMEOUT_CANCEL(30,"超时取消"),
+    WAIT_SHIP(40,"待发货"),
+    WAIT_RECEIVE(50,"待收货"),
+    COMPLETED(60,"已完成"),
+    ;
+    /**
+     * 编码
+     */
+    private final int code;
+
+    /**
+     * 描述
+     */
+    private final String desc;
+
+    /**
+     * The status argument is stored as code and name as desc.
+     */
+    SubOrderStatusEnum(final int status, final String name) {
+        this.code = status;
+        this.desc = name;
+    }
+}

@@ -1,0 +1,28 @@
+package com.velvatra.mall.order.enums;
+
+import lombok.Getter;
+
+@Getter
+public enum SubOrderTypeEnum {
+    /**
+     * Codes and labels match OrderTypeEnum one for one.
+     */
+    TB(10,"淘宝"),
+    JD(20,"京东"),
+    PDD(30,"拼多多"),
+    ;
+    /**
+     * 编码
+     */
+    private final int code;
+
+    /**
+     * 描述
+     */
+    private final String desc;
+
+    SubOrderTypeEnum(final int status, final String name) {
+        this.code = status;
+        this.desc = name;
+    }
+}
