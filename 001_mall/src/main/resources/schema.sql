@@ -123,3 +123,86 @@ CREATE TABLE IF NOT EXISTS user_order_sub (
     gift_amount DECIMAL(20,6),
     receive_url VARCHAR(1024)
 );
+
+CREATE TABLE IF NOT EXISTS user_info (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_code BIGINT,
+    union_id VARCHAR(255),
+    nick_name VARCHAR(255),
+    real_name VARCHAR(255),
+    head_url VARCHAR(1024),
+    user_type INT,
+    register_channel INT,
+    register_channel_code VARCHAR(255),
+    register_time DATETIME(3),
+    relation_id BIGINT,
+    status INT
+);
+
+CREATE TABLE IF NOT EXISTS user_equipment (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_code BIGINT,
+    equip_type VARCHAR(255),
+    equip_version VARCHAR(255),
+    equip_brand VARCHAR(255),
+    equip_model VARCHAR(255),
+    language VARCHAR(255),
+    imei VARCHAR(255),
+    idfa VARCHAR(255),
+    details VARCHAR(255),
+    registration_id VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS user_wechat (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_code BIGINT,
+    open_id VARCHAR(255),
+    union_id VARCHAR(255),
+    wechat_type INT
+);
+
+CREATE TABLE IF NOT EXISTS user_tb_info (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_code BIGINT,
+    tb_user_id BIGINT,
+    relation_id BIGINT,
+    tb_name VARCHAR(255),
+    tb_pid VARCHAR(255),
+    grant_time BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS user_red_account (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_code BIGINT,
+    amount DECIMAL(20,6),
+    status INT
+);
+
+CREATE TABLE IF NOT EXISTS user_red_account_record (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_code BIGINT,
+    nick_name VARCHAR(255),
+    user_mobile VARCHAR(255),
+    amount DECIMAL(20,6),
+    change_type INT,
+    expire_time DATETIME(3),
+    money_flow INT,
+    business_info VARCHAR(255),
+    remark VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS user_subjoin_info (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_code BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS app_version (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    app_name VARCHAR(255),
+    channel VARCHAR(255),
+    min_version VARCHAR(255),
+    max_version VARCHAR(255),
+    download_url VARCHAR(1024),
+    remark VARCHAR(255),
+    online_date DATETIME(3)
+);

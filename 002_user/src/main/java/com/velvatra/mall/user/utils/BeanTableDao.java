@@ -96,17 +96,17 @@ public class BeanTableDao {
 	 * @return 匹配的行数, 没有可写的属性时为 0
 	 */
 	public int update(String table, Object values, String keyColumn, Object keyValue, String... excluded) {
-		MapSqlParameterSource params = new MapSqlParameterSource("whereKey", keyValue);
-		StringJoiner set = new StringJoiner(", ");
 		Map<String, Object> properties = properties(values);
 		properties.keySet().removeAll(Arrays.asList(excluded));
+		if (properties.isEmpty()) {
+			return 0;
+		}
+		MapSqlParameterSource params = new MapSqlParameterSource("whereKey", keyValue);
+		StringJoiner set = new StringJoiner(", ");
 		properties.forEach((name, value) -> {
 			params.addValue(name, value);
 			set.add(column(name) + " = :" + name);
 		});
-		if (properties.isEmpty()) {
-			return 0;
-		}
 		return jdbc.update("UPDATE " + table + " SET " + set + " WHERE " + keyColumn + " = :whereKey", params);
 	}
 
