@@ -38,9 +38,9 @@ public interface IUserEquipmentService {
 	/**
 	 * 新增用户设备信息
 	 * @Title: createUserEquipment
-	 * @param UserEquipmentDto
+	 * @param userEquipmentDto
 	 * @return 返回新增后的用户设备信息
 	 */
-	public UserEquipmentDto createUserEquipment(UserEquipmentDto UserEquipmentDto);
+	public UserEquipmentDto createUserEquipment(UserEquipmentDto userEquipmentDto);
 	
 }
