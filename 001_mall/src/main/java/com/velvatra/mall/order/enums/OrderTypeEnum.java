@@ -21,8 +21,8 @@ public enum OrderTypeEnum {
      */
     private final String desc;
 
-    OrderTypeEnum(final int status, final String name) {
-        this.code = status;
-        this.desc = name;
+    OrderTypeEnum(final int code, final String desc) {
+        this.code = code;
+        this.desc = desc;
     }
 }

@@ -24,11 +24,8 @@ public enum SubOrderStatusEnum {
      */
     private final String desc;
 
-    /**
-     * The status argument is stored as code and name as desc.
-     */
-    SubOrderStatusEnum(final int status, final String name) {
-        this.code = status;
-        this.desc = name;
+    SubOrderStatusEnum(final int code, final String desc) {
+        this.code = code;
+        this.desc = desc;
     }
 }

@@ -21,8 +21,8 @@ public enum SubOrderTypeEnum {
      */
     private final String desc;
 
-    SubOrderTypeEnum(final int status, final String name) {
-        this.code = status;
-        this.desc = name;
+    SubOrderTypeEnum(final int code, final String desc) {
+        this.code = code;
+        this.desc = desc;
     }
 }
